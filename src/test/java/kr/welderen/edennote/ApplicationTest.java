@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationTest
 {
-    @Test public void serviceStartsInApplicationAndLoadsDrawables()
+    @Test public void serviceStartsInApplicationAndLoadsDrawable()
     {
         DelegationService service = Robolectric.setupService(DelegationService.class);
         assertTrue(service.getApplication() instanceof Application);
